@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel {}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.entity.monster;
+
+public class Monster {
+	public Monster(Object type, Object level) {}
+}
