@@ -1,12 +1,10 @@
 // Stand-in
 package net.minecraft.client.main;
 
-import java.util.List;
 import net.mcreator.itwasnttherebefore.*;
 import net.mcreator.itwasnttherebefore.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -17,7 +15,7 @@ public class Main {
 	public static String run() {
 		var bus = BusBuilder.builder().build();
 		new ItWasntThereBeforeMod(bus);
-		List.of(ItWasntThereBeforeModTabs.class, ItWasntThereBeforeModEntityRenderers.class, ItWasntThereBeforeModModels.class, ItWasntThereBeforeModParticles.class).forEach(bus::register);
+		for (var subscriber : new Class[] { ItWasntThereBeforeModTabs.class, ItWasntThereBeforeModEntityRenderers.class, ItWasntThereBeforeModModels.class, ItWasntThereBeforeModParticles.class }) bus.register(subscriber);
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		bus.post(new RegisterParticleProvidersEvent());
@@ -25,9 +23,9 @@ public class Main {
 		var tab = ItWasntThereBeforeModTabs.ERROR.get();
 		tab.displayItems.accept(null, eggs::add);
 		var report = tab.title + " " + tab.icon.get().item().getClass().getSimpleName() + " " + ItWasntThereBeforeModBlocks.ICON.get().properties + "\n";
-		for (Object egg : eggs) {
+		for (var egg : eggs) {
 			var type = ((SpawnEggItem) egg).type;
-			String texture = type.renderer.create(new EntityRendererProvider.Context()).render(type.factory.apply(type, new Level())).id();
+			var texture = type.renderer.create(new EntityRendererProvider.Context()).render(type.factory.apply(type, null)).id();
 			report += texture.substring(texture.lastIndexOf('/') + 1) + " " + (Main.class.getResource("/assets/" + texture.replace(':', '/')) != null) + "\n";
 		}
 		return report + ItWasntThereBeforeModParticleTypes.EYES.get().provider.createParticle(null, null, 0, 0, 0, 0, 0, 0).getClass().getSimpleName();

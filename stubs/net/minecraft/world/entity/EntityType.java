@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T> {
-	public final BiFunction<EntityType<T>, Level, T> factory;
+	public BiFunction<EntityType<T>, Level, T> factory;
 	public EntityRendererProvider<T> renderer;
 	EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
 	public record Builder<T>(EntityType<T> type) {

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {
-	public static final Object SPAWN_EGGS = 0;
+	public static Object SPAWN_EGGS = 0;
 }

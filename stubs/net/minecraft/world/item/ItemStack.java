@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public record ItemStack(Item item) {
+public record ItemStack(Object item) {
 	public ItemStack(Block block) { this(block.item); }
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EntityType;
 
 public class SpawnEggItem extends Item {
-	public final EntityType type;
+	public EntityType type;
 	public SpawnEggItem(EntityType<?> type, Properties properties) { super(properties); this.type = type; }
 }

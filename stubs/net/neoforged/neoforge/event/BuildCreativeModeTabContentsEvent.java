@@ -5,7 +5,7 @@ import java.util.*;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final Object tabKey;
+	final Object tabKey;
 	public final List<Object> items = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(Object tabKey) { this.tabKey = tabKey; }
 	public Object getTabKey() { return tabKey; }

@@ -4,8 +4,8 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private Supplier<T> supplier;
-	private T value;
+	Supplier<T> supplier;
+	T value;
 	DeferredHolder(Supplier<T> supplier) { this.supplier = supplier; }
 	public T get() { return value == null ? value = supplier.get() : value; }
 }

@@ -2,11 +2,10 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?, ?> create(Context context);
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return ((LayerDefinition) layer.definition.get()).bakeRoot(); }
+		public ModelPart bakeLayer(ModelLayerLocation layer) { layer.definition.get(); return new ModelPart(); }
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in
 package net.minecraft.world.entity.monster;
 
-public class Monster {
+import net.minecraft.world.entity.Entity;
+
+public class Monster extends Entity {
 	public Monster(Object type, Object level) {}
 }

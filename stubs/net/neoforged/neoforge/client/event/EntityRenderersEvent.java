@@ -7,11 +7,11 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 
-public class EntityRenderersEvent {
-	public static class RegisterLayerDefinitions extends Event {
+public interface EntityRenderersEvent {
+	class RegisterLayerDefinitions extends Event {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<?> definition) { layer.definition = definition; }
 	}
-	public static class RegisterRenderers extends Event {
+	class RegisterRenderers extends Event {
 		public <T> void registerEntityRenderer(EntityType<T> type, EntityRendererProvider<T> provider) { type.renderer = provider; }
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.itwasnttherebefore.init;
 
 import net.mcreator.itwasnttherebefore.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ItWasntThereBeforeModEntities {
@@ -13,7 +13,7 @@ public class ItWasntThereBeforeModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<UncontainedReaddedEntity>> UNCONTAINED_READDED = register("uncontained_readded", EntityType.Builder.of(UncontainedReaddedEntity::new));
 	public static final DeferredHolder<EntityType<?>, EntityType<TheLastEndEntity>> THE_LAST_END = register("the_last_end", EntityType.Builder.of(TheLastEndEntity::new));
 
-	private static <T> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 }
