@@ -15,7 +15,7 @@ public class Main {
 	public static String run() {
 		var bus = BusBuilder.builder().build();
 		new ItWasntThereBeforeMod(bus);
-		for (var subscriber : new Class[] { ItWasntThereBeforeModTabs.class, ItWasntThereBeforeModEntityRenderers.class, ItWasntThereBeforeModModels.class, ItWasntThereBeforeModParticles.class }) bus.register(subscriber);
+		for (var subscriber : new Class<?>[] { ItWasntThereBeforeModTabs.class, ItWasntThereBeforeModEntityRenderers.class, ItWasntThereBeforeModModels.class, ItWasntThereBeforeModParticles.class }) bus.register(subscriber);
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		bus.post(new RegisterParticleProvidersEvent());
